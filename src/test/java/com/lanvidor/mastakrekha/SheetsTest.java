@@ -65,7 +65,7 @@ public class SheetsTest {
 
 	@Test
 	public void sheet3SwipesToShukraRekha() {
-		assertTrue(text(lastOfSeven(Sheet3.class), R.id.country).startsWith("यह रेखा जिस व्यक्ति के ललाट पर हो"));
+		assertTrue(text(lastOfSeven(Sheet3.class), R.id.country).startsWith("यह रेखा बुध रेखा से नीचे होती है"));
 	}
 
 	@Test
