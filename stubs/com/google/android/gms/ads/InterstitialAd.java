@@ -1,12 +1,10 @@
 // Stand-in for the ad SDK's full-screen ad: no ad network is reached here, so a load never
-// completes, isLoaded() stays false and the listener is kept but never called.
+// completes, isLoaded() stays false and the listener is never called.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
-
-	private AdListener listener;
 
 	public InterstitialAd(Context context) {
 	}
@@ -18,7 +16,6 @@ public class InterstitialAd {
 	}
 
 	public void setAdListener(AdListener listener) {
-		this.listener = listener;
 	}
 
 	public boolean isLoaded() {
