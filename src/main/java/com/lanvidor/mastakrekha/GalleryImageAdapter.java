@@ -9,28 +9,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * One page per entry of rank: its title, its image flag[i] and its text country[i], laid out by
+ * Page i shows titles[i], the image images[i] and the text descriptions[i], laid out by
  * R.layout.viewpager_item.
  */
 public class GalleryImageAdapter extends PagerAdapter {
 
 	Context context;
-	int[] flag;
-	String[] rank;
-	String[] country;
+	int[] images;
+	String[] titles;
+	String[] descriptions;
 
 	// population is handed in by the screens but is no part of a page.
-	public GalleryImageAdapter(Context context, int[] flag, String[] rank, String[] country,
-			String[] population) {
+	public GalleryImageAdapter(Context context, int[] images, String[] titles,
+			String[] descriptions, String[] population) {
 		this.context = context;
-		this.flag = flag;
-		this.rank = rank;
-		this.country = country;
+		this.images = images;
+		this.titles = titles;
+		this.descriptions = descriptions;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return titles.length;
 	}
 
 	@Override
@@ -41,9 +41,9 @@ public class GalleryImageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View itemView = LayoutInflater.from(context).inflate(R.layout.viewpager_item, container, false);
-		((TextView) itemView.findViewById(R.id.rank)).setText(rank[position]);
-		((ImageView) itemView.findViewById(R.id.flag)).setImageResource(flag[position]);
-		((TextView) itemView.findViewById(R.id.country)).setText(country[position]);
+		((TextView) itemView.findViewById(R.id.title)).setText(titles[position]);
+		((ImageView) itemView.findViewById(R.id.image)).setImageResource(images[position]);
+		((TextView) itemView.findViewById(R.id.description)).setText(descriptions[position]);
 		container.addView(itemView);
 		return itemView;
 	}

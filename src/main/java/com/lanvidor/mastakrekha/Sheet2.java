@@ -13,10 +13,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Sheet2 extends Activity {
 
     // Declare Variable
-    String[] rank;
-    String[] country;
+    String[] titles;
+    String[] descriptions;
     String[] population;
-    int[] flag;
+    int[] images;
     ViewPager viewPager;
     PagerAdapter adapter;
     private InterstitialAd interAd;
@@ -32,12 +32,12 @@ public class Sheet2 extends Activity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        // Entry zero of rank, country and flag is the introduction page, and the rest follow in
+        // Entry zero of titles, descriptions and images is the introduction page, and the rest follow in
         // the same order across all three arrays.
-        rank = new String[] { "परीचय", "पूर्ण तथा स्पष्ट रेखा", "रेखा नहीं होती है", "मस्तक उपर से उठा हुआ", "मस्तक चैड़ा हो",
+        titles = new String[] { "परीचय", "पूर्ण तथा स्पष्ट रेखा", "रेखा नहीं होती है", "मस्तक उपर से उठा हुआ", "मस्तक चैड़ा हो",
                 "मस्तक छोटा हो", "रेखाये बनी हो", "मस्तक नीचे से उपर", "मस्तक पर छोटा सा चान्द" };
 
-        country = new String[] {
+        descriptions = new String[] {
                 "सामुद्रिक शास्‍त्र, भारतीय ज्योतिष का एक प्रमुख अंग है। इसके आधार पर विभिन्‍न अंगों की सरंचना को देख आप व्‍यक्ति के बारे में बता सकते हैं। किसी पुरुष के मस्‍तक को देखकर उसके बारे में कैसे आंकलन किया जा सकता है। लखनऊ के ज्‍योतिषाचार्य पं. विनोद शर्मा महिलाओं की माथे की लकीरों के बारे में बतायेंगे।",
                 "किसी मनुष्य के ललाट में स्वच्छ, सरल, गम्भीर, पूर्ण तथा स्पष्ट रेखा होने से, वह व्यक्ति सुखी एंव दीर्घायु होता है। छिन्न-भिन्न रेखा से दुःखी और अल्पायु माना जाता है। ललाट में उद्धव रेखा, त्रिशूल व स्वास्तिक आदि के बने होने से, धन पुत्र एंव स्त्री युक्त होकर मनुष्य सुखमय जीवन व्यतीत करता हैं। 2- जिसके मस्तक पर रेखा नहीं होती है, वह पुरूष धनी व दीर्घजीवी होता है। जिनके ललाट गहरे हों, वह पुरुष अपराध करने में चूकता नहीं, वो हत्या तक कर सकता है। करने वाले एंव बन्दी गृह के भोगी होते हैं। मस्तक में एक रेखा का पूर्णमान लगभग 20 वर्ष माना जाता है। इसी अनुपात से अनुभव द्वारा मनुष्य की आयु का भी निर्णय किया जाता है।",
                 "जिसके मस्तक पर रेखा नहीं होती है, वह पुरूष धनी व दीर्घजीवी होता है। जिनके ललाट गहरे हों, वह पुरुष अपराध करने में चूकता नहीं, वो हत्या तक कर सकता है। करने वाले एंव बन्दी गृह के भोगी होते हैं। मस्तक में एक रेखा का पूर्णमान लगभग 20 वर्ष माना जाता है। इसी अनुपात से अनुभव द्वारा मनुष्य की आयु का भी निर्णय किया जाता है।",
@@ -54,15 +54,15 @@ public class Sheet2 extends Activity {
                 "182,912,000", "170,901,000", "152,518,015", "143,369,806", "127,360,000" };
 
         // The first page uses ups1 and every later page uses ups0, so inserting a page means
-        // adding a matching entry to rank, country and flag.
-        flag = new int[] {
+        // adding a matching entry to titles, descriptions and images.
+        images = new int[] {
                 R.drawable.ups1, R.drawable.ups0, R.drawable.ups0, R.drawable.ups0, R.drawable.ups0, R.drawable.ups0,
                 R.drawable.ups0, R.drawable.ups0, R.drawable.ups0 };
 
         // Locate the ViewPager in ideagallery.xml
         viewPager = (ViewPager) findViewById(R.id.pager);
         // Pass results to GalleryImageAdapter
-        adapter = new GalleryImageAdapter(this, flag, rank, country, population);
+        adapter = new GalleryImageAdapter(this, images, titles, descriptions, population);
         // Binds the Adapter to the ViewPager
         viewPager.setAdapter(adapter);
 

@@ -16,12 +16,12 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Sheet3 extends Activity {
 
-	String[] rank;
-	String[] country;
+	String[] titles;
+	String[] descriptions;
 	String[] population;
 	private InterstitialAd interAd;
 	
-	int[] flag;
+	int[] images;
 	ViewPager viewPager;
 	PagerAdapter adapter;
 
@@ -38,9 +38,9 @@ public class Sheet3 extends Activity {
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 
-		// rank and country are parallel arrays: entry i of each describes the same line. Keep both
+		// titles and descriptions are parallel arrays: entry i of each describes the same line. Keep both
 		// at seven entries in the same order.
-		rank = new String[] {
+		titles = new String[] {
 ("शनि रेखा"),
 ("गुरु रेखा"),
 ("मंगल रेखा"),
@@ -49,7 +49,7 @@ public class Sheet3 extends Activity {
 ("बुध रेखा"),
 ("शुक्र रेखा"),};
 
-		country = new String[]{
+		descriptions = new String[]{
 
 
 ("यह ललाट के सबसे ऊपर होती है। शनि रेखा वाले लोग अकेले रहना पसंद करते हैं। ऐसे लोगों का स्वभाव रहस्यमय होता है। ये लोग कम बोलना पसंद करते हैं। अक्सर मशहूर ज्योतिष या तांत्रिक भी हो सकते हैं।"),
@@ -88,13 +88,13 @@ public class Sheet3 extends Activity {
 
 	};
 
-	// One drawable per page, taken in the same order as rank.
-	flag = new int[]{R.drawable.img1, R.drawable.img2, R.drawable.img3,
+	// One drawable per page, taken in the same order as titles.
+	images = new int[]{R.drawable.img1, R.drawable.img2, R.drawable.img3,
 			R.drawable.img4, R.drawable.img4, R.drawable.img5, R.drawable.img5,};
 
 
 	viewPager = (ViewPager)findViewById(R.id.pager);
-	adapter = new GalleryImageAdapter(this, flag, rank, country, population);
+	adapter = new GalleryImageAdapter(this, images, titles, descriptions, population);
 	viewPager.setAdapter(adapter);
 
 

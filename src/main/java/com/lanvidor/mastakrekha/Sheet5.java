@@ -16,19 +16,19 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Sheet5 extends Activity {
 	/**
-	 * Line names; index i here, in country and in flag belongs to the same entry.
+	 * Line names; index i here, in descriptions and in images belongs to the same entry.
 	 */
-	String[] rank;
+	String[] titles;
 	/**
-	 * Hindi description for each line, in the same order as rank.
+	 * Hindi description for each line, in the same order as titles.
 	 */
-	String[] country;
+	String[] descriptions;
 	String[] population;
 	/**
 	 * Drawable IDs for the seven pages; img4 and img5 each appear twice, so two pairs of pages
 	 * share an image.
 	 */
-	int[] flag;
+	int[] images;
 
 	ViewPager viewPager; // pager class
 	PagerAdapter adapter; // pager adapter
@@ -53,14 +53,14 @@ public class Sheet5 extends Activity {
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest); 
 			
-		// Save all rankings//
-			rank = new String[] { "शनि रेखा","गुरु रेखा", "मंगल रेखा","सूर्य रेखा",
+		// Save all titles//
+			titles = new String[] { "शनि रेखा","गुरु रेखा", "मंगल रेखा","सूर्य रेखा",
 					"चन्द्र रेखा",
 					"बुध रेखा", "शुक्र रेखा" };
 	
-		// Save all Country using string //
+		// Save all descriptions using string //
 			
-		country = new String[] { "इस रेखा का स्थान मस्तक में सबसे ऊपर होता है। यह रेखा अधिक लंबी नहीं होती, केवल मस्तक के मध्य भाग में ही दिखाई देती है। समुद्र लक्षण विज्ञान के अनुसार इस रेखा के आसपास का भाग शनि ग्रह से प्रभावित माना जाता है। जिसके मस्तक पर यह रेखा स्पष्ट दिखाई देती है, वह गंभीर स्वभाव का होता है। यदि एक उन्नत मस्तक (थोड़ा उठा हुआ) पर शनि रेखा हो तो ऐसे लोग रहस्यमयी, गंभीर व थोड़े अंहकारी होते हैं। इनके बारे में अधिक जानकारी बहुत कम लोगों के पास होती है। ये सफल जादूगर, ज्योतिर्विद या तांत्रिक हो सकते हैं।",
+		descriptions = new String[] { "इस रेखा का स्थान मस्तक में सबसे ऊपर होता है। यह रेखा अधिक लंबी नहीं होती, केवल मस्तक के मध्य भाग में ही दिखाई देती है। समुद्र लक्षण विज्ञान के अनुसार इस रेखा के आसपास का भाग शनि ग्रह से प्रभावित माना जाता है। जिसके मस्तक पर यह रेखा स्पष्ट दिखाई देती है, वह गंभीर स्वभाव का होता है। यदि एक उन्नत मस्तक (थोड़ा उठा हुआ) पर शनि रेखा हो तो ऐसे लोग रहस्यमयी, गंभीर व थोड़े अंहकारी होते हैं। इनके बारे में अधिक जानकारी बहुत कम लोगों के पास होती है। ये सफल जादूगर, ज्योतिर्विद या तांत्रिक हो सकते हैं।",
 				"मस्तक पर शनि रेखा से थोड़ी नीचे गुरु रेखा का स्थान होता है। यह रेखा आमतौर पर शनि रेखा की तुलना में थोड़ी लंबी होती है। यह रेखा पढ़ाई, विचार, अध्यात्म, इतिहास संबंधी रुचि एवं महत्वाकांक्षा आदि की सूचक होती है।\u00a0जिस व्यक्ति के मस्तक पर यह रेखा लंबी एवं स्पष्ट दिखाई देती है, वह आत्मविश्वासी व अपनी बात का पक्का होता है। ऐसे लोगों पर आंख मूंद कर विश्वास किया जा सकता है। ऐसे लोग सरकारी नौकरी या शिक्षा के क्षेत्र में अपना नाम कमाते हैं।",
 				"मस्तक के बीच में कुछ ऊपर एवं गुरु रेखा के नीचे मंगल रेखा होती है। इस रेखा की प्रवृत्ति को समझने से पूर्व व्यक्ति के दोनों कानों के ठीक ऊपर के स्थानों तथा उससे कुछ आगे कनपटियों के ठीक ऊपर के स्थानों को भी देखना चाहिए। यदि एक सपाट या उन्नत मस्तक पर मंगल रेखा अपने शुभ गुणों के साथ हो और व्यक्ति के कनपटी से ऊपर के स्थान थोड़े उठे हुए हों तो ऐसा व्यक्ति साहसी, स्वाभिमानी, वीर, धर्मालु, दूरदृष्टि रखने वाला, समझदार एवं रचनात्मक प्रवृत्ति का होता है। ऐसे लोग किसी प्रशासनिक पद पर, सेना या पुलिस के अधिकारी अथवा राजदूत हो सकते हैं। लेकिन यदि एक निम्न या संकुचित मस्तक पर अशुभ गुणों से युक्त मंगल रेखा हो और कनपटी के ऊपर के भाग भी उन्नत हों तो ऐसा व्यक्ति अपराधी प्रवृत्ति का होता है। ऐसे लोगों को बहुत जल्दी गुस्सा आ जाता है और वे किसी के साथ कुछ भी कर बैठते हैं।",
 				"इस रेखा का स्थान मनुष्य की दाईं आंख की भौंह के ऊपर होता है। यह रेखा अधिक लंबी नहीं होती, सिर्फ आंख के ऊपर सीमित होती है। यह रेखा प्रतिभा, मौलिकता, सफलता, यश तथा समृद्धि की प्रतीक होती है। यदि यह रेखा शुभ गुणों से युक्त हो तो ऐसे व्यक्ति में अद्भुत सूझबूझ होती है। ऐसे लोग अनुशासन में रहना पसंद करते हैं। ये लोग अच्छे गणितज्ञ, शासक या नेता हो सकते हैं। ये अपने सिद्धांतों तथा व्यवहार से लोगों को बहुत जल्दी प्रभावित कर लेते हैं।",
@@ -76,15 +76,15 @@ public class Sheet5 extends Activity {
 		"237,641,326", "193,946,886", "182,912,000", "170,901,000"  ,
 		"152,518,015", "143,369,806", "127,360,000", };
 
-		// Load flag image into integer array
-		flag = new int[] {R.drawable.img1, R.drawable.img2, R.drawable.img3,
+		// Load images into integer array
+		images = new int[] {R.drawable.img1, R.drawable.img2, R.drawable.img3,
 				R.drawable.img4,
 				R.drawable.img4, R.drawable.img5, R.drawable.img5 };
 
 		// Locate the ViewPager in the layout
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		// Pass results to GalleryImageAdapter
-		adapter = new GalleryImageAdapter(this, flag, rank, country,
+		adapter = new GalleryImageAdapter(this, images, titles, descriptions,
 				population);
 
 		// Binds GalleryImageAdapter to the ViewPager

@@ -43,9 +43,9 @@ public class SheetsTest {
 		ViewPager pager = (ViewPager) Robolectric.buildActivity(Sheet2.class).setup().get().findViewById(R.id.pager);
 		assertEquals(9, pager.getAdapter().getCount());
 		View page = shown(pager);
-		assertEquals("परीचय", text(page, R.id.rank));
-		assertTrue(text(page, R.id.country).startsWith("सामुद्रिक शास्‍त्र, भारतीय ज्योतिष"));
-		ImageView image = (ImageView) page.findViewById(R.id.flag);
+		assertEquals("परीचय", text(page, R.id.title));
+		assertTrue(text(page, R.id.description).startsWith("सामुद्रिक शास्‍त्र, भारतीय ज्योतिष"));
+		ImageView image = (ImageView) page.findViewById(R.id.image);
 		assertEquals(R.drawable.ups1, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
@@ -57,22 +57,22 @@ public class SheetsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, pager.getChildCount());
 		View page = shown(pager);
-		assertEquals("शुक्र रेखा", text(page, R.id.rank));
-		ImageView image = (ImageView) page.findViewById(R.id.flag);
+		assertEquals("शुक्र रेखा", text(page, R.id.title));
+		ImageView image = (ImageView) page.findViewById(R.id.image);
 		assertEquals(R.drawable.img5, shadowOf(image.getDrawable()).getCreatedFromResId());
 		return page;
 	}
 
 	@Test
 	public void sheet3SwipesToShukraRekha() {
-		assertTrue(text(lastOfSeven(Sheet3.class), R.id.country).startsWith("यह रेखा बुध रेखा से नीचे होती है"));
+		assertTrue(text(lastOfSeven(Sheet3.class), R.id.description).startsWith("यह रेखा बुध रेखा से नीचे होती है"));
 	}
 
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void sheet5SwipesToShukraRekhaWithItsLongText() {
 		View page = lastOfSeven(Sheet5.class);
-		assertTrue(text(page, R.id.country).startsWith("इस रेखा का स्थान बुध रेखा के ठीक नीचे"));
+		assertTrue(text(page, R.id.description).startsWith("इस रेखा का स्थान बुध रेखा के ठीक नीचे"));
 		assertTrue("a long text scrolls to its end", page.canScrollVertically(1));
 	}
 
