@@ -34,7 +34,7 @@ public class Sheet6 extends Activity{
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
-		String productName[] = {
+		String rules[] = {
 ("1- मस्तक पर दो पूर्ण रेखाएं हो तो जातक की आयु लगभग 60 वर्ष होती है।"),
 ("2- सामान्य मस्तक पर तीन शुभ रेखाएं हो तो जातक करीब 75 वर्ष की आयु प्राप्त करता है। यदि मस्तक श्रेष्ठ हो तो जातक की उम्र और भी अधिक होती है।\u00a0"),
 ("3- निम्न ललाट पर भी शुभ गुणों से युक्त चार रेखाएं हों तो जातक की आयु लगभग 75 वर्ष होती है।"),
@@ -46,11 +46,11 @@ public class Sheet6 extends Activity{
 };
 
 lv = (ListView)findViewById(R.id.list_view); 
-// Each string fills the R.id.product_name view of one R.layout.listitem row, and rows appear in
+// Each string fills the R.id.rule view of one R.layout.listitem row, and rows appear in
 // array order.
 adapter = new ArrayAdapter<String>(Sheet6.this,
 R.layout.listitem,
-R.id.product_name, productName);
+R.id.rule, rules);
 lv.setAdapter(adapter);
 
 

@@ -84,7 +84,7 @@ public class SheetsTest {
 			assertTrue(((String) list.getAdapter().getItem(i)).startsWith((i + 1) + "- "));
 		}
 		assertEquals("1- मस्तक पर दो पूर्ण रेखाएं हो तो जातक की आयु लगभग 60 वर्ष होती है।",
-				text(list.getChildAt(0), R.id.product_name));
+				text(list.getChildAt(0), R.id.rule));
 	}
 
 	@Test
