@@ -27,7 +27,7 @@ public class Sheet2 extends Activity {
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.ideagallery);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -60,7 +60,7 @@ public class Sheet2 extends Activity {
                 R.drawable.ups0, R.drawable.ups0, R.drawable.ups0 };
 
         // Locate the ViewPager in ideagallery.xml
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
         // Pass results to GalleryImageAdapter
         adapter = new GalleryImageAdapter(this, images, titles, descriptions, population);
         // Binds the Adapter to the ViewPager

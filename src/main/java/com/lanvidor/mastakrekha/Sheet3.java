@@ -34,7 +34,7 @@ public class Sheet3 extends Activity {
 		
 		
 		//for banner ads
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 
@@ -93,7 +93,7 @@ public class Sheet3 extends Activity {
 			R.drawable.img4, R.drawable.img4, R.drawable.img5, R.drawable.img5,};
 
 
-	viewPager = (ViewPager)findViewById(R.id.pager);
+	viewPager = findViewById(R.id.pager);
 	adapter = new GalleryImageAdapter(this, images, titles, descriptions, population);
 	viewPager.setAdapter(adapter);
 

@@ -47,7 +47,7 @@ public class Sheet5 extends Activity {
 	
 
 		// ad implementation using google admob//
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			// A plain request with no targeting; the interstitial below builds its own separate
 			// request.
 			AdRequest adRequest = new AdRequest.Builder().build();
@@ -82,7 +82,7 @@ public class Sheet5 extends Activity {
 				R.drawable.img4, R.drawable.img5, R.drawable.img5 };
 
 		// Locate the ViewPager in the layout
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		// Pass results to GalleryImageAdapter
 		adapter = new GalleryImageAdapter(this, images, titles, descriptions,
 				population);

@@ -30,7 +30,7 @@ public class Sheet6 extends Activity{
 		setContentView(R.layout.laxmipage);
 		
 		//for banner ads
-		AdView mAdView = (AdView) findViewById(R.id.adView1);
+		AdView mAdView = findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -45,7 +45,7 @@ public class Sheet6 extends Activity{
 
 };
 
-lv = (ListView)findViewById(R.id.list_view); 
+lv = findViewById(R.id.list_view); 
 // Each string fills the R.id.rule view of one R.layout.listitem row, and rows appear in
 // array order.
 adapter = new ArrayAdapter<String>(Sheet6.this,

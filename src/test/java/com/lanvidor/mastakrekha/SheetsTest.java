@@ -40,25 +40,25 @@ public class SheetsTest {
 
 	@Test
 	public void sheet2OpensOnTheIntroductionOfNinePages() {
-		ViewPager pager = (ViewPager) Robolectric.buildActivity(Sheet2.class).setup().get().findViewById(R.id.pager);
+		ViewPager pager = Robolectric.buildActivity(Sheet2.class).setup().get().findViewById(R.id.pager);
 		assertEquals(9, pager.getAdapter().getCount());
 		View page = shown(pager);
 		assertEquals("परीचय", text(page, R.id.title));
 		assertTrue(text(page, R.id.description).startsWith("सामुद्रिक शास्‍त्र, भारतीय ज्योतिष"));
-		ImageView image = (ImageView) page.findViewById(R.id.image);
+		ImageView image = page.findViewById(R.id.image);
 		assertEquals(R.drawable.ups1, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
 	/** Swipes to the last of seven pages and returns it; pages left behind are taken out. */
 	private static View lastOfSeven(Class<? extends Activity> screen) {
-		ViewPager pager = (ViewPager) Robolectric.buildActivity(screen).setup().get().findViewById(R.id.pager);
+		ViewPager pager = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.pager);
 		assertEquals(7, pager.getAdapter().getCount());
 		pager.setCurrentItem(6, false);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, pager.getChildCount());
 		View page = shown(pager);
 		assertEquals("शुक्र रेखा", text(page, R.id.title));
-		ImageView image = (ImageView) page.findViewById(R.id.image);
+		ImageView image = page.findViewById(R.id.image);
 		assertEquals(R.drawable.img5, shadowOf(image.getDrawable()).getCreatedFromResId());
 		return page;
 	}
@@ -78,7 +78,7 @@ public class SheetsTest {
 
 	@Test
 	public void sheet6ListsTheSevenRulesInOrder() {
-		ListView list = (ListView) Robolectric.buildActivity(Sheet6.class).setup().get().findViewById(R.id.list_view);
+		ListView list = Robolectric.buildActivity(Sheet6.class).setup().get().findViewById(R.id.list_view);
 		assertEquals(7, list.getAdapter().getCount());
 		for (int i = 0; i < 7; i++) {
 			assertTrue(((String) list.getAdapter().getItem(i)).startsWith((i + 1) + "- "));
