@@ -70,8 +70,8 @@ public class Sheet2 extends Activity {
 
         interAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interAd.loadAd(adRequest1);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interAd.loadAd(interstitialRequest);
 
         // The interstitial is shown as soon as it finishes loading, so it opens over this screen
         // without any user action.
