@@ -41,9 +41,9 @@ public class GalleryImageAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View itemView = LayoutInflater.from(context).inflate(R.layout.viewpager_item, container, false);
-		((TextView) itemView.findViewById(R.id.title)).setText(titles[position]);
-		((ImageView) itemView.findViewById(R.id.image)).setImageResource(images[position]);
-		((TextView) itemView.findViewById(R.id.description)).setText(descriptions[position]);
+		((TextView) itemView.findViewById(R.id.rank)).setText(titles[position]);
+		((ImageView) itemView.findViewById(R.id.flag)).setImageResource(images[position]);
+		((TextView) itemView.findViewById(R.id.country)).setText(descriptions[position]);
 		container.addView(itemView);
 		return itemView;
 	}

@@ -46,11 +46,11 @@ public class Sheet6 extends Activity{
 };
 
 lv = findViewById(R.id.list_view); 
-// Each string fills the R.id.rule view of one R.layout.listitem row, and rows appear in
+// Each string fills the R.id.product_name view of one R.layout.listitem row, and rows appear in
 // array order.
 adapter = new ArrayAdapter<String>(Sheet6.this,
 R.layout.listitem,
-R.id.rule, rules);
+R.id.product_name, rules);
 lv.setAdapter(adapter);
 
 

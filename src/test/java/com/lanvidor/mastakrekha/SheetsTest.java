@@ -43,9 +43,9 @@ public class SheetsTest {
 		ViewPager pager = Robolectric.buildActivity(Sheet2.class).setup().get().findViewById(R.id.pager);
 		assertEquals(9, pager.getAdapter().getCount());
 		View page = shown(pager);
-		assertEquals("परीचय", text(page, R.id.title));
-		assertTrue(text(page, R.id.description).startsWith("सामुद्रिक शास्‍त्र, भारतीय ज्योतिष"));
-		ImageView image = page.findViewById(R.id.image);
+		assertEquals("परीचय", text(page, R.id.rank));
+		assertTrue(text(page, R.id.country).startsWith("सामुद्रिक शास्‍त्र, भारतीय ज्योतिष"));
+		ImageView image = page.findViewById(R.id.flag);
 		assertEquals(R.drawable.ups1, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
@@ -57,22 +57,22 @@ public class SheetsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, pager.getChildCount());
 		View page = shown(pager);
-		assertEquals("शुक्र रेखा", text(page, R.id.title));
-		ImageView image = page.findViewById(R.id.image);
+		assertEquals("शुक्र रेखा", text(page, R.id.rank));
+		ImageView image = page.findViewById(R.id.flag);
 		assertEquals(R.drawable.img5, shadowOf(image.getDrawable()).getCreatedFromResId());
 		return page;
 	}
 
 	@Test
 	public void sheet3SwipesToShukraRekha() {
-		assertTrue(text(lastOfSeven(Sheet3.class), R.id.description).startsWith("यह रेखा बुध रेखा से नीचे होती है"));
+		assertTrue(text(lastOfSeven(Sheet3.class), R.id.country).startsWith("यह रेखा बुध रेखा से नीचे होती है"));
 	}
 
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void sheet5SwipesToShukraRekhaWithItsLongText() {
 		View page = lastOfSeven(Sheet5.class);
-		assertTrue(text(page, R.id.description).startsWith("इस रेखा का स्थान बुध रेखा के ठीक नीचे"));
+		assertTrue(text(page, R.id.country).startsWith("इस रेखा का स्थान बुध रेखा के ठीक नीचे"));
 		assertTrue("a long text scrolls to its end", page.canScrollVertically(1));
 	}
 
@@ -84,7 +84,7 @@ public class SheetsTest {
 			assertTrue(((String) list.getAdapter().getItem(i)).startsWith((i + 1) + "- "));
 		}
 		assertEquals("1- मस्तक पर दो पूर्ण रेखाएं हो तो जातक की आयु लगभग 60 वर्ष होती है।",
-				text(list.getChildAt(0), R.id.rule));
+				text(list.getChildAt(0), R.id.product_name));
 	}
 
 	@Test
